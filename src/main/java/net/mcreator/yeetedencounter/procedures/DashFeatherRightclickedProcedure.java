@@ -16,7 +16,7 @@ public class DashFeatherRightclickedProcedure {
 			(entity.m_20184_().m_7096_() + (entity.m_20154_().f_82479_ * 1.4)),
 			(entity.m_20184_().m_7098_() + 0.25 + (entity.m_20154_().f_82480_ * 0.6)),
 			(entity.m_20184_().m_7094_() + (entity.m_20154_().f_82481_ * 1.4))));
-		// Only players get the 75 value. Other entities are pushed with no limit on repeats.
+		// Only players get the 75 tick cooldown. Other entities are pushed with no limit on repeats.
 		if (entity instanceof Player player)
 		player.m_36335_().m_41524_(itemstack.m_41720_(), 75);
 	}
